@@ -9,7 +9,7 @@ public class JavaGenerics{
   /**
    * Declares locals that are never read, so calling it has no effect.
    */
-  public void jriat(){
+  public void declareLocals(){
     int i=0,j=0;
     boolean b=false;
   }
